@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -41,29 +42,27 @@ public class QuizTest {
         Intent intent = null;
         for (Object[] s : SCREENS) {
             Class<? extends Activity> screen = (Class<? extends Activity>) s[0];
-            if (intent != null) {
-                assertEquals(screen.getName(), intent.getComponent().getClassName());
-            }
             Activity a = Robolectric.buildActivity(screen, intent).setup().get();
             TextView result = a.findViewById((Integer) s[3]);
             TextView wrong = a.findViewById((Integer) s[1]);
             TextView correct = a.findViewById((Integer) s[2]);
+            View next = a.findViewById((Integer) s[4]);
             assertTrue(a.findViewById((Integer) s[5]) instanceof AdView);
             assertFalse(result.isEnabled());
-            assertFalse(a.findViewById((Integer) s[4]).isEnabled());
+            assertFalse(next.isEnabled());
 
             wrong.performClick();
             assertEquals(wrong.getText() + " - Wrong! You should study harder.", result.getText().toString());
             assertTrue(result.isEnabled());
-            assertFalse(a.findViewById((Integer) s[4]).isEnabled());
+            assertFalse(next.isEnabled());
 
             correct.performClick();
             String verdict = s[6] == MainActivity.class ? " - Correct! You completed the quiz." : " - Correct! You know better now...";
             assertEquals(correct.getText() + verdict, result.getText().toString());
-            assertTrue(a.findViewById((Integer) s[4]).isEnabled());
+            assertTrue(next.isEnabled());
             assertFalse(((RadioButton) wrong).isChecked());
 
-            a.findViewById((Integer) s[4]).performClick();
+            next.performClick();
             intent = shadowOf(a).getNextStartedActivity();
             assertEquals(((Class<?>) s[6]).getName(), intent.getComponent().getClassName());
         }
