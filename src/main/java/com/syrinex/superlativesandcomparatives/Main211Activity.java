@@ -24,10 +24,12 @@ public class Main211Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. A click that leaves the
-     * option unchecked disables the result text. Ids not listed here change nothing.
+     * option unchecked disables the result text. Ids not listed here only lock the next button.
      */
     public void select24 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button24.setEnabled(false);
         switch (view.getId()) {
 
             case R.id.radioButtona24:
@@ -47,7 +49,7 @@ public class Main211Activity extends AppCompatActivity {
                 else {fresult24.setEnabled(false);}
                 break;
 
-            // Only this branch sets button24's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button24.
             case R.id.radioButtond24:
                 if (checked) {fresult24.setText("D - Correct! You know better now..."); fresult24.setEnabled(true);}
                 else {fresult24.setEnabled(false);}

@@ -24,10 +24,12 @@ public class Main212Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. A click that leaves the
-     * option unchecked disables the result text. Ids not listed here change nothing.
+     * option unchecked disables the result text. Ids not listed here only lock the next button.
      */
     public void select25 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button25.setEnabled(false);
         switch (view.getId()) {
 
             case R.id.radioButtona25:
@@ -42,7 +44,7 @@ public class Main212Activity extends AppCompatActivity {
                 else {fresult25.setEnabled(false);}
                 break;
 
-            // Only this branch sets button25's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button25.
             case R.id.radioButtonc25:
                 if (checked) {fresult25.setText("C - Correct! You know better now..."); fresult25.setEnabled(true);}
                 else {fresult25.setEnabled(false);}

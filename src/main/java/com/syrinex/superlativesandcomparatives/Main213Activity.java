@@ -24,10 +24,12 @@ public class Main213Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. A click that leaves the
-     * option unchecked disables the result text. Ids not listed here change nothing.
+     * option unchecked disables the result text. Ids not listed here only lock the next button.
      */
     public void select26 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button26.setEnabled(false);
         switch (view.getId()) {
 
             case R.id.radioButtona26:
@@ -36,7 +38,7 @@ public class Main213Activity extends AppCompatActivity {
                 break;
 
 
-            // Only this branch sets button26's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button26.
             case R.id.radioButtonb26:
 
                 if (checked) {fresult26.setText("B - Correct! You know better now..."); fresult26.setEnabled(true);}

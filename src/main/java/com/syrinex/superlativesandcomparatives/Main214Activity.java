@@ -24,13 +24,15 @@ public class Main214Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. A click that leaves the
-     * option unchecked disables the result text. Ids not listed here change nothing.
+     * option unchecked disables the result text. Ids not listed here only lock the next button.
      */
     public void select27 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button27.setEnabled(false);
         switch (view.getId()) {
 
-            // Only this branch sets button27's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button27.
             case R.id.radioButtona27:
                 if (checked) {fresult27.setText("A - Correct! You know better now..."); fresult27.setEnabled(true);}
                 else {fresult27.setEnabled(false);}

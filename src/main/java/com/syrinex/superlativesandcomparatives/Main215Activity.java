@@ -24,10 +24,12 @@ public class Main215Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. A click that leaves the
-     * option unchecked disables the result text. Ids not listed here change nothing.
+     * option unchecked disables the result text. Ids not listed here only lock the next button.
      */
     public void select28 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button28.setEnabled(false);
         switch (view.getId()) {
 
             case R.id.radioButtona28:
@@ -47,7 +49,7 @@ public class Main215Activity extends AppCompatActivity {
                 else {fresult28.setEnabled(false);}
                 break;
 
-            // Only this branch sets button28's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button28.
             case R.id.radioButtond28:
                 if (checked) {fresult28.setText("D - Correct! You know better now..."); fresult28.setEnabled(true);}
                 else {fresult28.setEnabled(false);}

@@ -24,10 +24,12 @@ public class Main216Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. A click that leaves the
-     * option unchecked disables the result text. Ids not listed here change nothing.
+     * option unchecked disables the result text. Ids not listed here only lock the next button.
      */
     public void select29 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button29.setEnabled(false);
         switch (view.getId()) {
 
             case R.id.radioButtona29:
@@ -42,7 +44,7 @@ public class Main216Activity extends AppCompatActivity {
                 else {fresult29.setEnabled(false);}
                 break;
 
-            // Only this branch sets button29's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button29.
             case R.id.radioButtonc29:
                 if (checked) {fresult29.setText("C - Correct! You know better now..."); fresult29.setEnabled(true);}
                 else {fresult29.setEnabled(false);}

@@ -24,10 +24,12 @@ public class Main217Activity extends AppCompatActivity {
 
     /**
      * Every view passed in must be a RadioButton, or the cast throws. Option ids here are ra210 to
-     * re210. Ids not listed change nothing.
+     * re210. Ids not listed only lock the next button.
      */
     public void select210 (View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button210.setEnabled(false);
         switch (view.getId()) {
 
             case R.id.ra210:
@@ -52,7 +54,7 @@ public class Main217Activity extends AppCompatActivity {
                 else {fresult210.setEnabled(false);}
                 break;
 
-            // Only this branch sets button210's state, so a later wrong pick leaves it enabled.
+            // Only this branch enables button210.
             case R.id.re210:
                 if (checked) {fresult210.setText("E - Correct! You completed the quiz."); fresult210.setEnabled(true);}
                 else {fresult210.setEnabled(false);}

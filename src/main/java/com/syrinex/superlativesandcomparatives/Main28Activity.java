@@ -23,6 +23,8 @@ public class Main28Activity extends AppCompatActivity {
      */
     public void SelectOne(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        buttoniki.setEnabled(false);
 
         switch (view.getId()) {
             case R.id.radioButton: if (checked) {

@@ -24,6 +24,8 @@ public class Main29Activity extends AppCompatActivity {
      */
     public void select22(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        // A wrong pick locks the next button again; the correct one unlocks it below.
+        button22.setEnabled(false);
 
         switch (view.getId()) {
             case R.id.radioButtona22: if (checked) {

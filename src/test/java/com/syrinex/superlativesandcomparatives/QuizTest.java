@@ -62,6 +62,10 @@ public class QuizTest {
             assertTrue(next.isEnabled());
             assertFalse(((RadioButton) wrong).isChecked());
 
+            wrong.performClick();
+            assertFalse(next.isEnabled());
+            correct.performClick();
+
             next.performClick();
             intent = shadowOf(a).getNextStartedActivity();
             assertEquals(((Class<?>) s[6]).getName(), intent.getComponent().getClassName());
