@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 and J4: the ten question screens in turn, as a user goes through them. */
+/** The ten question screens in turn, with their banners, as a user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

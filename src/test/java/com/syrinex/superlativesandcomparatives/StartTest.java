@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J2: the launcher's home screen opens the lesson screen and the quiz. */
+/** The launcher's home screen opens the lesson screen and the quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
