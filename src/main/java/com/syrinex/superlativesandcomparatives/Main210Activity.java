@@ -70,13 +70,13 @@ public class Main210Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main210);
 
-        fresult23 = (TextView) findViewById(R.id.textView23);
+        fresult23 = findViewById(R.id.textView23);
         // The result text stays disabled until the first answer is picked.
         fresult23.setEnabled(false);
 
-        button23 = (Button) findViewById(R.id.button23);
+        button23 = findViewById(R.id.button23);
 
-        radioButtonc23 = (RadioButton) findViewById(R.id.radioButtonc23);
+        radioButtonc23 = findViewById(R.id.radioButtonc23);
 
         // Opens Main211Activity, the next question.
         findViewById(R.id.button23).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main210Activity extends AppCompatActivity {
      * adViewr23 must exist in activity_main210, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle241() {
-        AdView mAdViewr23 = (AdView)findViewById(R.id.adViewr23);
+        AdView mAdViewr23 = findViewById(R.id.adViewr23);
         AdRequest reklam241 = new AdRequest.Builder().build();
         mAdViewr23.loadAd(reklam241);
     }

@@ -70,13 +70,13 @@ public class Main211Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main211);
 
-        fresult24 = (TextView) findViewById(R.id.textView24);
+        fresult24 = findViewById(R.id.textView24);
         // The result text stays disabled until the first answer is picked.
         fresult24.setEnabled(false);
 
-        button24 = (Button) findViewById(R.id.button24);
+        button24 = findViewById(R.id.button24);
 
-        radioButtond24 = (RadioButton) findViewById(R.id.radioButtond24);
+        radioButtond24 = findViewById(R.id.radioButtond24);
 
         // Opens Main212Activity, the next question.
         findViewById(R.id.button24).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main211Activity extends AppCompatActivity {
      * adViewr24 must exist in activity_main211, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle242() {
-        AdView mAdViewr24 = (AdView)findViewById(R.id.adViewr24);
+        AdView mAdViewr24 = findViewById(R.id.adViewr24);
         AdRequest reklam242 = new AdRequest.Builder().build();
         mAdViewr24.loadAd(reklam242);
     }

@@ -70,13 +70,13 @@ public class Main212Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main212);
 
-        fresult25 = (TextView) findViewById(R.id.textView25);
+        fresult25 = findViewById(R.id.textView25);
         // The result text stays disabled until the first answer is picked.
         fresult25.setEnabled(false);
 
-        button25 = (Button) findViewById(R.id.button25);
+        button25 = findViewById(R.id.button25);
 
-        radioButtonc25 = (RadioButton) findViewById(R.id.radioButtonc25);
+        radioButtonc25 = findViewById(R.id.radioButtonc25);
 
         // Opens Main213Activity, the next question.
         findViewById(R.id.button25).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main212Activity extends AppCompatActivity {
      * adViewr25 must exist in activity_main212, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle243() {
-        AdView mAdViewr25 = (AdView)findViewById(R.id.adViewr25);
+        AdView mAdViewr25 = findViewById(R.id.adViewr25);
         AdRequest reklam243 = new AdRequest.Builder().build();
         mAdViewr25.loadAd(reklam243);
     }

@@ -70,13 +70,13 @@ public class Main213Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main213);
 
-        fresult26 = (TextView) findViewById(R.id.textView26);
+        fresult26 = findViewById(R.id.textView26);
         // The result text stays disabled until the first answer is picked.
         fresult26.setEnabled(false);
 
-        button26 = (Button) findViewById(R.id.button26);
+        button26 = findViewById(R.id.button26);
 
-        radioButtonc26 = (RadioButton) findViewById(R.id.radioButtonc26);
+        radioButtonc26 = findViewById(R.id.radioButtonc26);
 
         // Opens Main214Activity, the next question.
         findViewById(R.id.button26).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main213Activity extends AppCompatActivity {
      * adViewr26 must exist in activity_main213, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle244() {
-        AdView mAdViewr26 = (AdView)findViewById(R.id.adViewr26);
+        AdView mAdViewr26 = findViewById(R.id.adViewr26);
         AdRequest reklam244 = new AdRequest.Builder().build();
         mAdViewr26.loadAd(reklam244);
     }

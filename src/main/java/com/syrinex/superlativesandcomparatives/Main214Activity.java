@@ -68,13 +68,13 @@ public class Main214Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main214);
 
-        fresult27 = (TextView) findViewById(R.id.textView27);
+        fresult27 = findViewById(R.id.textView27);
         // The result text stays disabled until the first answer is picked.
         fresult27.setEnabled(false);
 
-        button27 = (Button) findViewById(R.id.button27);
+        button27 = findViewById(R.id.button27);
 
-        radioButtona27 = (RadioButton) findViewById(R.id.radioButtona27);
+        radioButtona27 = findViewById(R.id.radioButtona27);
 
         // Opens Main215Activity, the next question.
         findViewById(R.id.button27).setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class Main214Activity extends AppCompatActivity {
      * adViewr27 must exist in activity_main214, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle245() {
-        AdView mAdViewr27= (AdView)findViewById(R.id.adViewr27);
+        AdView mAdViewr27= findViewById(R.id.adViewr27);
         AdRequest reklam245 = new AdRequest.Builder().build();
         mAdViewr27.loadAd(reklam245);
     }

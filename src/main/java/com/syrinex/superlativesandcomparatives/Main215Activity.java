@@ -70,13 +70,13 @@ public class Main215Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main215);
 
-        fresult28 = (TextView) findViewById(R.id.textView28);
+        fresult28 = findViewById(R.id.textView28);
         // The result text stays disabled until the first answer is picked.
         fresult28.setEnabled(false);
 
-        button28 = (Button) findViewById(R.id.button28);
+        button28 = findViewById(R.id.button28);
 
-        radioButtonb28 = (RadioButton) findViewById(R.id.radioButtonb28);
+        radioButtonb28 = findViewById(R.id.radioButtonb28);
 
         // Opens Main216Activity, the next question.
         findViewById(R.id.button28).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main215Activity extends AppCompatActivity {
      * adViewr28 must exist in activity_main215, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle246() {
-        AdView mAdViewr28 = (AdView)findViewById(R.id.adViewr28);
+        AdView mAdViewr28 = findViewById(R.id.adViewr28);
         AdRequest reklam246 = new AdRequest.Builder().build();
         mAdViewr28.loadAd(reklam246);
     }

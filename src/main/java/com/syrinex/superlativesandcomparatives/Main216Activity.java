@@ -70,13 +70,13 @@ public class Main216Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main216);
 
-        fresult29 = (TextView) findViewById(R.id.textView29);
+        fresult29 = findViewById(R.id.textView29);
         // The result text stays disabled until the first answer is picked.
         fresult29.setEnabled(false);
 
-        button29 = (Button) findViewById(R.id.button29);
+        button29 = findViewById(R.id.button29);
 
-        radioButtonc29 = (RadioButton) findViewById(R.id.radioButtonc29);
+        radioButtonc29 = findViewById(R.id.radioButtonc29);
 
         // Opens Main217Activity, the last question.
         findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main216Activity extends AppCompatActivity {
      * adViewr29 must exist in activity_main216, or loadAd throws a NullPointerException.
      */
     private void reklamiyukle247() {
-        AdView mAdViewr29 = (AdView)findViewById(R.id.adViewr29);
+        AdView mAdViewr29 = findViewById(R.id.adViewr29);
         AdRequest reklam247 = new AdRequest.Builder().build();
         mAdViewr29.loadAd(reklam247);
     }

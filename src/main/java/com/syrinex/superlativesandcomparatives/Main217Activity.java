@@ -70,13 +70,13 @@ public class Main217Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main217);
 
-        fresult210 = (TextView) findViewById(R.id.textView210);
+        fresult210 = findViewById(R.id.textView210);
         // The result text stays disabled until the first answer is picked.
         fresult210.setEnabled(false);
 
-        button210 = (Button) findViewById(R.id.button210);
+        button210 = findViewById(R.id.button210);
 
-        rd210 = (RadioButton) findViewById(R.id.rd210);
+        rd210 = findViewById(R.id.rd210);
 
         // Goes back to MainActivity rather than to another question.
         findViewById(R.id.button210).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class Main217Activity extends AppCompatActivity {
      * The ad view id is adViewr248, not following the adViewrNN pattern of the earlier screens.
      */
     private void reklamiyukle248() {
-        AdView mAdViewr28a = (AdView)findViewById(R.id.adViewr248);
+        AdView mAdViewr28a = findViewById(R.id.adViewr248);
         AdRequest reklam248 = new AdRequest.Builder().build();
         mAdViewr28a.loadAd(reklam248);
     }

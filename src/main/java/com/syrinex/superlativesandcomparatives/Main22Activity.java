@@ -19,7 +19,7 @@ public class Main22Activity extends AppCompatActivity {
     }
 
     private void reklamiyukleeski() {
-        AdView mAdView2 = (AdView)findViewById(R.id.adViewreski);
+        AdView mAdView2 = findViewById(R.id.adViewreski);
         AdRequest reklameski = new AdRequest.Builder().build();
         mAdView2.loadAd(reklameski);
     }

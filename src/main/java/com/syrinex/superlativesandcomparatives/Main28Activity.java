@@ -72,11 +72,11 @@ public class Main28Activity extends AppCompatActivity {
 
 
 
-        fresult = (TextView) findViewById(R.id.textView2);
+        fresult = findViewById(R.id.textView2);
         // The result text stays disabled until an option is checked.
         fresult.setEnabled(false);
-        buttoniki = (Button) findViewById(R.id.buttoniki);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
+        buttoniki = findViewById(R.id.buttoniki);
+        radioButton2 = findViewById(R.id.radioButton2);
         // The next button opens Main29Activity. In this class it is enabled only by checking
         // option E in SelectOne.
         findViewById(R.id.buttoniki).setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class Main28Activity extends AppCompatActivity {
      * Loads a banner into adViewr2 using a default request with no extra targeting.
      */
     private void reklamiyukle218() {
-        AdView reklamim = (AdView) findViewById(R.id.adViewr2);
+        AdView reklamim = findViewById(R.id.adViewr2);
         AdRequest reklamIstegi = new AdRequest.Builder().build();
         reklamim.loadAd(reklamIstegi);
 

@@ -72,11 +72,11 @@ public class Main29Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main29);
 
-        fresult22 = (TextView) findViewById(R.id.textView22);
+        fresult22 = findViewById(R.id.textView22);
         // The result text stays disabled until an option is checked.
         fresult22.setEnabled(false);
-        button22 = (Button) findViewById(R.id.button22);
-        radioButtona22 = (RadioButton) findViewById(R.id.radioButtona22);
+        button22 = findViewById(R.id.button22);
+        radioButtona22 = findViewById(R.id.radioButtona22);
         // The next button opens Main210Activity. In this class it is enabled only by checking
         // option D in select22.
         findViewById(R.id.button22).setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class Main29Activity extends AppCompatActivity {
      * Loads a banner into adViewr22 using a default request with no extra targeting.
      */
     private void reklamiyukle240() {
-        AdView reklamim = (AdView) findViewById(R.id.adViewr22);
+        AdView reklamim = findViewById(R.id.adViewr22);
         AdRequest reklamIstegi = new AdRequest.Builder().build();
         reklamim.loadAd(reklamIstegi);
 
