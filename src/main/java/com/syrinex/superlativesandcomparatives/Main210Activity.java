@@ -82,8 +82,7 @@ public class Main210Activity extends AppCompatActivity {
         findViewById(R.id.button23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main210Activity.this, Main211Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main210Activity.this, Main211Activity.class));
             }
         });
 

@@ -82,8 +82,7 @@ public class Main211Activity extends AppCompatActivity {
         findViewById(R.id.button24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main211Activity.this, Main212Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main211Activity.this, Main212Activity.class));
             }
         });
 

@@ -82,8 +82,7 @@ public class Main212Activity extends AppCompatActivity {
         findViewById(R.id.button25).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main212Activity.this, Main213Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main212Activity.this, Main213Activity.class));
             }
         });
 

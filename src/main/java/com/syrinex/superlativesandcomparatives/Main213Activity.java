@@ -82,8 +82,7 @@ public class Main213Activity extends AppCompatActivity {
         findViewById(R.id.button26).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main213Activity.this, Main214Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main213Activity.this, Main214Activity.class));
             }
         });
 

@@ -80,8 +80,7 @@ public class Main214Activity extends AppCompatActivity {
         findViewById(R.id.button27).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main214Activity.this, Main215Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main214Activity.this, Main215Activity.class));
             }
         });
         

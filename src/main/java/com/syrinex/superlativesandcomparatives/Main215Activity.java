@@ -82,8 +82,7 @@ public class Main215Activity extends AppCompatActivity {
         findViewById(R.id.button28).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main215Activity.this, Main216Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main215Activity.this, Main216Activity.class));
             }
         });
 

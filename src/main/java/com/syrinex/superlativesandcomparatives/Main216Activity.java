@@ -82,8 +82,7 @@ public class Main216Activity extends AppCompatActivity {
         findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main216Activity.this, Main217Activity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main216Activity.this, Main217Activity.class));
             }
         });
 

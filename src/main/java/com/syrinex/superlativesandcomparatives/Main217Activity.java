@@ -82,8 +82,7 @@ public class Main217Activity extends AppCompatActivity {
         findViewById(R.id.button210).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent atla = new Intent(Main217Activity.this, MainActivity.class);
-                startActivity(atla);
+                startActivity(new Intent(Main217Activity.this, MainActivity.class));
             }
         });
 
