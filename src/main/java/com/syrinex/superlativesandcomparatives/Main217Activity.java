@@ -94,9 +94,9 @@ public class Main217Activity extends AppCompatActivity {
      * The ad view id is adViewr248, not following the adViewrNN pattern of the earlier screens.
      */
     private void reklamiyukle248() {
-        AdView mAdViewr28a = findViewById(R.id.adViewr248);
+        AdView mAdViewr248 = findViewById(R.id.adViewr248);
         AdRequest reklam248 = new AdRequest.Builder().build();
-        mAdViewr28a.loadAd(reklam248);
+        mAdViewr248.loadAd(reklam248);
     }
 
 }
