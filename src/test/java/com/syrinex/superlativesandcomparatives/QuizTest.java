@@ -44,7 +44,7 @@ public class QuizTest {
             Class<? extends Activity> screen = (Class<? extends Activity>) s[0];
             Activity a = Robolectric.buildActivity(screen, intent).setup().get();
             TextView result = a.findViewById((Integer) s[3]);
-            TextView wrong = a.findViewById((Integer) s[1]);
+            RadioButton wrong = a.findViewById((Integer) s[1]);
             TextView correct = a.findViewById((Integer) s[2]);
             View next = a.findViewById((Integer) s[4]);
             assertTrue(a.findViewById((Integer) s[5]) instanceof AdView);
@@ -60,7 +60,7 @@ public class QuizTest {
             String verdict = s[6] == MainActivity.class ? " - Correct! You completed the quiz." : " - Correct! You know better now...";
             assertEquals(correct.getText() + verdict, result.getText().toString());
             assertTrue(next.isEnabled());
-            assertFalse(((RadioButton) wrong).isChecked());
+            assertFalse(wrong.isChecked());
 
             wrong.performClick();
             assertFalse(next.isEnabled());
